@@ -1,0 +1,5 @@
+// Stand-in for the host (Minecraft and Forge), not the game.
+package net.minecraft.world;
+
+public interface IBlockAccess {
+}

@@ -1,0 +1,17 @@
+// Stand-in for the host (Minecraft and Forge), not the game.
+package net.minecraftforge.client.model;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.item.Item;
+
+public class ModelLoader {
+    /** The model location bound to each item; bound on the client only. */
+    public static final Map<Item, ModelResourceLocation> models = new LinkedHashMap<>();
+
+    public static void setCustomModelResourceLocation(Item item, int metadata, ModelResourceLocation model) {
+        models.put(item, model);
+    }
+}
