@@ -20,7 +20,6 @@ public class Block extends RegistryEntry<Block> {
     private final IBlockState defaultState = () -> this;
     private String translationKey;
     private CreativeTabs tab;
-    private SoundType soundType;
 
     public Block(boolean fullBlock) {
         this.fullBlock = fullBlock;
@@ -36,8 +35,8 @@ public class Block extends RegistryEntry<Block> {
         return this;
     }
 
+    /** Sets the block's sounds, which only the sound engine, not stood in for, plays. */
     public Block func_149672_a(SoundType sound) {
-        soundType = sound;
         return this;
     }
 
