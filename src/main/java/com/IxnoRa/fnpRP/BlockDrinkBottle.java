@@ -46,6 +46,12 @@ public class BlockDrinkBottle extends BlockBush {
                 world.func_180495_p(pos.func_177977_b()).func_185913_b();
     }
 
+    /** A bottle stands on any full block, not only on the soil a plant needs. */
+    @Override
+    protected boolean func_185514_i(IBlockState state) {
+        return state.func_185913_b();
+    }
+
     @Override
     public Item func_180660_a(IBlockState state, Random rand, int fortune) {
         // Keys must match the bottleType strings passed in ModBlocks.init. Any unknown or

@@ -41,7 +41,7 @@ public class WorldGenDrinkBottles implements IWorldGenerator {
         BlockPos pos = world.func_175645_m(new BlockPos(x, 0, z));
         // Шанс появления бутылки
         if (random.nextInt(generationChance) == 0) {
-            // Проверяем, можно ли разместить бутылку (на траве или земле)
+            // Проверяем, можно ли разместить бутылку (на полном блоке)
             if (world.func_175623_d(pos)) {
                 // Выбираем случайный тип бутылки
                 Block bottleBlock = getRandomBottle(random);

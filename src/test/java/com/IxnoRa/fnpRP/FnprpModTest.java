@@ -111,14 +111,14 @@ public class FnprpModTest {
     }
 
     @Test
-    public void bottlesStandOnGrassOrDirtAndDropTheirDrink() throws ReflectiveOperationException {
+    public void bottlesStandOnFullBlocksAndDropTheirDrink() throws ReflectiveOperationException {
         load("server");
         World world = new World(false, 0);
         Block[] ground = {Blocks.GRASS, Blocks.DIRT, Blocks.STONE, ModBlocks.beerBottle};
         for (int x = 0; x < ground.length; x++)
             world.func_180501_a(new BlockPos(x, 0, 0), ground[x].func_176223_P(), 2);
         for (int x = 0; x < ground.length; x++)
-            assertEquals(x < 2, ModBlocks.beerBottle.func_176196_c(world, new BlockPos(x, 1, 0)));
+            assertEquals(x < 3, ModBlocks.beerBottle.func_176196_c(world, new BlockPos(x, 1, 0)));
         assertFalse(ModBlocks.beerBottle.func_176196_c(world, new BlockPos(0, 5, 0)));
         for (Block block : blocks()) {
             world.func_180501_a(new BlockPos(0, 1, 0), block.func_176223_P(), 2);
