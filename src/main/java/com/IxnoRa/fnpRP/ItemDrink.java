@@ -25,7 +25,7 @@ public class ItemDrink extends ItemFood {
         this.func_77655_b("fnprp." + name);
         this.setRegistryName(name);
         this.func_77637_a(FnprpMod.tabFNP);
-        // Called once here so every drink gets the same setting, no matter which type it is.
+        // Every drink can be drunk even when the player is not hungry.
         this.func_77848_i();
     }
 

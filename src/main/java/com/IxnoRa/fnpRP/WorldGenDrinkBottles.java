@@ -48,7 +48,7 @@ public class WorldGenDrinkBottles implements IWorldGenerator {
                 // The block's own placement check runs before setting the block, and the null
                 // check guards against ModBlocks.init not having run.
                 if (bottleBlock != null && bottleBlock.func_176196_c(world, pos)) {
-                    // The third argument, flag 2, is passed to the set-block call unchanged.
+                    // Flag 2 sends the change to the clients.
                     world.func_180501_a(pos, bottleBlock.func_176223_P(), 2);
                 }
             }
