@@ -34,9 +34,9 @@ public class WorldGenDrinkBottles implements IWorldGenerator {
         if (world.field_73011_w.getDimension() != 0)
             return;
         // Генерируем случайную позицию в чанке (по 1 бутылке на чанк)
-        int x = chunkX * 16 + random.nextInt(16);
         // The position is drawn before the chance roll, so the random sequence stays the same
         // whether or not a bottle is placed.
+        int x = chunkX * 16 + random.nextInt(16);
         int z = chunkZ * 16 + random.nextInt(16);
         BlockPos pos = world.func_175645_m(new BlockPos(x, 0, z));
         // Шанс появления бутылки
